@@ -1,0 +1,6 @@
+package com.norrara.archeryworldtour;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

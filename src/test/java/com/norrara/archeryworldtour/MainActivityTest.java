@@ -1,0 +1,18 @@
+package com.norrara.archeryworldtour;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithItsLabel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle().toString());
+        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+    }
+}
